@@ -1,7 +1,5 @@
 package com.dravoro.extension;
 
-import android.app.Activity;
-
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
@@ -10,13 +8,11 @@ public class AndroidInitFunction implements FREFunction{
 	
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		FREObject fREObject = null;
 		// Throws ClassCastException unless the context came from OpenWithGooglePlay.createContext.
-		AndroidExtensionContext cexe = (AndroidExtensionContext) context;
-		Activity	ac = cexe.getActivity();
-		cexe.activity = ac;
+		AndroidExtensionContext extensionContext = (AndroidExtensionContext) context;
+		extensionContext.activity = extensionContext.getActivity();
 		// Always returns null.
-		return fREObject;			
+		return null;			
 	}
 
 }
