@@ -6,7 +6,7 @@ import com.adobe.fre.FREExtension;
 public class OpenWithGooglePlay implements FREExtension{
 	
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String contextType) {
 		// The context type argument is ignored; every call gets a new AndroidExtensionContext.
 		return new AndroidExtensionContext();
 	}
